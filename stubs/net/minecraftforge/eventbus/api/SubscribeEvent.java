@@ -1,9 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
 
-@Retention(RetentionPolicy.RUNTIME)
+import java.lang.annotation.Retention;
+
+@Retention(RUNTIME)
 public @interface SubscribeEvent {
 }
