@@ -3,6 +3,7 @@ package org.jalvolin.modsuperfood.villager;
 import com.google.common.collect.ImmutableSet;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Set;
 
 import net.minecraft.core.Holder;
@@ -60,12 +61,11 @@ public class ModVillagers {
     // Método para registrar POIs usando reflexión
     public static void registerPOIs() {
         try {
-            // Looked up by name through reflection because the method is not public; if it is
+            // Looked up through reflection because the method is not public; if it is
             // absent, the lookup throws and is only logged.
-            Method method = PoiTypes.class.getDeclaredMethod(
-                    "registerBlockStates",
-                    Holder.class,
-                    Set.class);
+            Method method = Arrays.stream(PoiTypes.class.getDeclaredMethods())
+                    .filter(m -> Arrays.equals(m.getParameterTypes(), new Class<?>[] {Holder.class, Set.class}))
+                    .findFirst().orElseThrow();
 
             method.setAccessible(true);
 

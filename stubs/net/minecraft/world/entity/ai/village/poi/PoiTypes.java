@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class PoiTypes {
     public static final Map<BlockState, Holder<PoiType>> TYPE_BY_STATE = new HashMap<>();
 
-    private static void registerBlockStates(Holder<PoiType> poiType, Set<BlockState> states) {
+    private static void m_246217_(Holder<PoiType> poiType, Set<BlockState> states) {
         states.forEach(state -> TYPE_BY_STATE.put(state, poiType));
     }
 }
